@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network banner sizes (an ad service, not rebuilt here).
+// Stand-in for the Audience Network banner sizes.
 package com.facebook.ads;
 
 public enum AdSize {

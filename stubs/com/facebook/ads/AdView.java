@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network banner (an ad service): an empty 50dp view, no ad.
+// Stand-in for the Audience Network banner: an empty 50dp view, no ad.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -12,5 +12,8 @@ public class AdView extends View {
     }
 
     public void loadAd() {
+    }
+
+    public void destroy() {
     }
 }

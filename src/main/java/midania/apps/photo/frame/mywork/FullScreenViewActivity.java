@@ -54,4 +54,12 @@ public class FullScreenViewActivity extends Activity
 		// Must come after setAdapter. ViewPager clamps an out-of-range position to the last page.
 		viewPager.setCurrentItem(position);
 	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if(fbadView != null)
+			fbadView.destroy();
+		super.onDestroy();
+	}
 }

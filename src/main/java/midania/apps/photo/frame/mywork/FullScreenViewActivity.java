@@ -30,7 +30,7 @@ public class FullScreenViewActivity extends Activity
 		if(Mix_Const.isActive_adMob)
 		{
 			// This view must exist in the layout, or addView throws a NullPointerException.
-			RelativeLayout adViewContainer = (RelativeLayout)findViewById(R.id.fbadViewContainer);
+			RelativeLayout adViewContainer = findViewById(R.id.fbadViewContainer);
 
 
 			fbadView = new AdView(this, Mix_Const.FB_BANNER_PUB_ID, AdSize.BANNER_320_50);
@@ -38,7 +38,7 @@ public class FullScreenViewActivity extends Activity
 			fbadView.loadAd();
 		}
 
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 
 		utils = new Utils(getApplicationContext());
 

@@ -17,8 +17,7 @@ public class Mix_Splash extends AppCompatActivity {
             }
 
             public void onFinish() {
-                Intent oi = new Intent(Mix_Splash.this, Mix_SplashActivity.class);
-                startActivity(oi);
+                startActivity(new Intent(Mix_Splash.this, Mix_SplashActivity.class));
                 // Finishing drops the splash from the back stack, so Back never returns here.
                 finish();
             }

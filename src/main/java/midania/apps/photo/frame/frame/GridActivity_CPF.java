@@ -15,8 +15,7 @@ public class GridActivity_CPF extends Activity {
 
         // Opens SelectedImageActivity_CPF at once without finishing, so Back lands on this grid
         // layout.
-        Intent i= new Intent(GridActivity_CPF.this, SelectedImageActivity_CPF.class);
-        startActivity(i);
+        startActivity(new Intent(GridActivity_CPF.this, SelectedImageActivity_CPF.class));
     }
 
 

@@ -1,7 +1,6 @@
 package midania.apps.photo.frame.mywork;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.widget.RelativeLayout;
@@ -42,9 +41,8 @@ public class FullScreenViewActivity extends Activity
 
 		utils = new Utils(getApplicationContext());
 
-		Intent i = getIntent();
 		// Defaults to the first image when the caller passes no position.
-		int position = i.getIntExtra("position", 0);
+		int position = getIntent().getIntExtra("position", 0);
 
 		adapter = new FullScreenImageAdapter(FullScreenViewActivity.this,
 				utils.getFilePaths());
